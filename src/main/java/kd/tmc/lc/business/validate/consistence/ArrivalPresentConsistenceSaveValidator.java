@@ -1,0 +1,4 @@
+package kd.tmc.lc.business.validate.consistence;
+
+public class ArrivalPresentConsistenceSaveValidator extends AbstractConsistenceSaveValidator {
+}
